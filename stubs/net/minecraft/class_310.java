@@ -1,0 +1,15 @@
+// Minecraft stand-in: the client
+package net.minecraft;
+
+public class class_310 {
+	static final class_310 INSTANCE = new class_310();
+	public class_746 field_1724;
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+
+	public static void main(String[] args) {
+		new me.brivodor.noooooo.NooooooMod().onInitialize();
+	}
+}
