@@ -22,7 +22,7 @@ public class Tick {
 	// Plays the configured sound at the player's block position
 	public static void no() {
 		class_746 player = client().field_1724;
-		client().field_1724.field_17892.method_8396(player,
+		player.field_17892.method_8396(player,
 				new class_2338((int) player.method_23317(), (int) player.method_23318(), (int) player.method_23321()),
 				new class_3414(new class_2960(NooooooMod.CONFIG.getSoundEffect())), class_3419.field_15250, NooooooMod.CONFIG.getSoundVolume(), NooooooMod.CONFIG.getSoundPitch());
 	}
